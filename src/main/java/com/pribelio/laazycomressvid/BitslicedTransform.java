@@ -3,7 +3,7 @@
  * straight run of AND, OR, XOR and complement steps, with no shifts, additions or branches, so
  * every bit position is computed on its own, apart from all the others. BitslicedTransform only
  * holds the CipherState it was built with and exposes the network through
- * BlockTransform.transform. Each call reads the current field values and overwrites many of them
+ * BlockTransform.process. Each call reads the current field values and overwrites many of them
  * in place, including fields it also reads as inputs. Fields act both as scratch and as results,
  * so statement order decides which value every read sees.
  */
@@ -11,14 +11,14 @@ package com.pribelio.laazycomressvid;
 
 final class BitslicedTransform implements BlockTransform {
     /**
-     * The one CipherState that every statement in transform reads and writes. It is assigned once,
+     * The one CipherState that every statement in process reads and writes. It is assigned once,
      * so any other holder of the same CipherState sees each update, and a second call starts from
      * the values the first call left behind.
      */
     private final CipherState state;
 
     /**
-     * Stores the reference as given and fills in no fields. The values the first transform call
+     * Stores the reference as given and fills in no fields. The values the first process call
      * starts from are therefore whatever this CipherState already holds.
      */
     BitslicedTransform(CipherState state) {
@@ -32,7 +32,7 @@ final class BitslicedTransform implements BlockTransform {
      * whatever the higher bits are.
      */
     @Override
-    public void transform(byte[] keySchedule, byte[] block) {
+    public void process(byte[] keySchedule, byte[] block) {
         // b is built up in steps: A & ao, xored with bJ, ored with Q, then masked by the
         // complement of bu. This value is consumed later when it is xored into bJ, and only after
         // that is b rewritten from bF.

@@ -27,6 +27,7 @@ import com.pribelio.adapter.ConstantDataAds;
 import com.pribelio.trimvideo.K4LVideoTrimmer;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -130,7 +131,8 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 	    	catch (RuntimeException ex2)
 	    	{
 	    		
-	    		mediaMetadataRetriever.release();
+	    		// release declares IOException from API 29 on; there is nothing to do about it here
+	    		try { mediaMetadataRetriever.release(); } catch (IOException ex3) { }
 	    		onBackPressed();
 	    		// the retriever is released, so no metadata can be read any more
 	    		return;
@@ -174,8 +176,6 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 			 // blurMode codes are 0 box, 1 horizontal, 2 special (sent to CropActivity), and 3
 			 // vertical.
 			 blurMode=3;
-			 BlurTask blurVerTask =  new BlurTask();
-			 blurVerTask.execute();
 			// Start and end both at 0 means no trim was picked, so the full 0..maxDuration range
 			// is stored.
 			if(AppState.trimStart == 0.0f && AppState.trimEnd == 0.0f)
@@ -184,17 +184,19 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 				AppState.trimEnd = maxDuration ;
 				AppState.trimDuration = maxDuration ;
 			}
+			 BlurTask blurVerTask =  new BlurTask();
+			 blurVerTask.execute();
 			break;
 		case R.id.horBlur:
 			blurMode=1;
-			BlurTask blurHorTask =  new BlurTask();
-			blurHorTask.execute();
 			if(AppState.trimStart == 0.0f && AppState.trimEnd == 0.0f)
 			{
 				AppState.trimStart = 0.0f;
 				AppState.trimEnd = maxDuration ;
 				AppState.trimDuration = maxDuration ;
 			}
+			BlurTask blurHorTask =  new BlurTask();
+			blurHorTask.execute();
 			
 				break;
 		case R.id.shapeBlur:
@@ -205,14 +207,14 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 			break;
 		case R.id.boxBlur:
 			blurMode=0;
-			BlurTask blurTask =  new BlurTask();
-			blurTask.execute();
 			if(AppState.trimStart == 0.0f && AppState.trimEnd == 0.0f)
 			{
 				AppState.trimStart = 0.0f;
 				AppState.trimEnd = maxDuration ;
 				AppState.trimDuration = maxDuration ;
 			}
+			BlurTask blurTask =  new BlurTask();
+			blurTask.execute();
 			
 			break;
 		case R.id.xpecBlur:

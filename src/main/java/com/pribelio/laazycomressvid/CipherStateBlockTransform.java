@@ -7,7 +7,7 @@ package com.pribelio.laazycomressvid;
  * used. Each bit position is therefore computed on its own with no carries: bit k of every result
  * depends only on bit k of the operands, and no value can overflow.
  */
-final class CipherStateBlockTransform implements CipherStep {
+final class CipherStateBlockTransform implements BlockTransform {
     private final CipherState state;
 
     /**

@@ -420,9 +420,10 @@ public class FfmpegRunner {
 
             while ((value = br.readLine()) != null) {
                 String sentence = value;
-                // Matches stream header lines such as "Stream #0:0: Video" and "Stream #0:1(eng):
-                // Video". The optional group allows a parenthesised language tag before the colon.
-                String pattern = "\\s*Stream #\\d+:\\d+(\\(\\w+\\)\\s*)*:\\s*Video";  //Please note the "\\" - it's not a typo
+                // Matches stream header lines such as "Stream #0:0: Video" and "Stream #0:0[0x1](und):
+                // Video". The optional groups allow a bracketed stream id and a parenthesised
+                // language tag before the colon.
+                String pattern = "\\s*Stream #\\d+:\\d+(\\[\\w+\\])?(\\(\\w+\\)\\s*)*:\\s*Video";  //Please note the "\\" - it's not a typo
                 Pattern p = Pattern.compile(pattern);
                 Matcher m = p.matcher(sentence);
                 if (m.find()) {
@@ -605,7 +606,7 @@ public class FfmpegRunner {
 
             // Here the trim times come from the arguments, not AppState. size is WxH, such as
             // "640x360".
-            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", starttime + "", "-t", time + "", "-r", "25", "-i", video_path, "-s", size, "-c:v", "h264", "-preset", "ultrafast", "-c", "copy", "-strict", "-2", output_video)
+            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", starttime + "", "-t", time + "", "-r", "25", "-i", video_path, "-s", size, "-c:v", "h264", "-preset", "ultrafast", "-c:a", "copy", "-strict", "-2", output_video)
                     .redirectErrorStream(true).start();
 
 
@@ -631,7 +632,7 @@ public class FfmpegRunner {
         try {
             // With -c copy, packets are joined without re-encoding, so all inputs need matching
             // codecs, resolution and stream layout.
-            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-f", "concat", "-i", list, "-c", "copy", compilation)
+            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-f", "concat", "-safe", "0", "-i", list, "-c", "copy", compilation)
                     .redirectErrorStream(true).start();
 
             br = new BufferedReader(new InputStreamReader(ps.getInputStream()));
@@ -715,16 +716,16 @@ public class FfmpegRunner {
             // effect_no 0 to 14 picks the filter. width, height, x and y are unused. Every variant
             // re-encodes audio to 44.1 kHz AAC at 128 kbit/s.
             if (effect_no == 0) {
-                ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_path, "-vf", "hue=h=0:s=2.5", "-metadata:s:v", "-c:v", "libx264", "-preset", "ultrafast", "-ar", "44100", "-c:a", "aac", "-ab", "128k", "-strict", "-2", output_video)
+                ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_path, "-vf", "hue=h=0:s=2.5", "-c:v", "libx264", "-preset", "ultrafast", "-ar", "44100", "-c:a", "aac", "-ab", "128k", "-strict", "-2", output_video)
                         .redirectErrorStream(true).start();
             } else if (effect_no == 1) {
-                ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_path, "-vf", "hue=h=0:s=0", "-metadata:s:v", "-c:v", "libx264", "-preset", "ultrafast", "-ar", "44100", "-c:a", "aac", "-ab", "128k", "-strict", "-2", output_video)
+                ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_path, "-vf", "hue=h=0:s=0", "-c:v", "libx264", "-preset", "ultrafast", "-ar", "44100", "-c:a", "aac", "-ab", "128k", "-strict", "-2", output_video)
                         .redirectErrorStream(true).start();
 
             } else if (effect_no == 2) {
                 // H is in radians, so the hue turns a full circle each second. Saturation,
                 // sin(2*PI*t)+1, swings between 0 and 2 once per second.
-                ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_path, "-vf", "hue=H=2*PI*t: s=sin(2*PI*t)+1", "-metadata:s:v", "-c:v", "libx264", "-preset", "ultrafast", "-ar", "44100", "-c:a", "aac", "-ab", "128k", "-strict", "-2", output_video)
+                ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_path, "-vf", "hue=H=2*PI*t: s=sin(2*PI*t)+1", "-c:v", "libx264", "-preset", "ultrafast", "-ar", "44100", "-c:a", "aac", "-ab", "128k", "-strict", "-2", output_video)
                         .redirectErrorStream(true).start();
             } else if (effect_no == 3) {
                 ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_path, "-vf", "boxblur=20:1:cr=0.5:ar=0.5", "-c:v", "libx264", "-preset", "ultrafast", "-ar", "44100", "-c:a", "aac", "-ab", "128k", "-strict", "-2", output_video)

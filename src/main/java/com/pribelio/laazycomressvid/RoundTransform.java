@@ -24,7 +24,7 @@ final class RoundTransform implements BlockTransform {
     /**
      * Keeps the given reference itself, not a copy, so several transforms built on one CipherState
      * all work on the same words. There is no null check: with a null state, the first field
-     * access in applyRound throws NullPointerException.
+     * access in process throws NullPointerException.
      */
     RoundTransform(CipherState state) {
         this.s = state;
@@ -32,7 +32,7 @@ final class RoundTransform implements BlockTransform {
 
     // Both arrays are left untouched; all work happens on the shared state words.
     @Override
-    public final void applyRound(byte[] src, byte[] dst) {
+    public final void process(byte[] src, byte[] dst) {
         // This group folds four words into word67 as ((word67 & ~word34) ^ word139 | word105) ^
         // word69. With 4-bit values word67=1100 and word34=1010 the first step gives 0100; ^
         // word139=0011 gives 0111; | word105=1000 gives 1111; ^ word69=0101 gives 1010. word139,
