@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -42,6 +46,34 @@ public class StartingActivityTest extends ScreenTestSupport {
             assertEquals(screens[i].getName(), opened.getComponent().getClassName());
             assertEquals(video.getPath(), opened.getStringExtra("videofilename"));
         }
+    }
+
+    /** A picker's provider that answers MediaStore's DATA column with a file path. */
+    public static class PickerProvider extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] { "/sdcard/DCIM/" + uri.getLastPathSegment() + ".mp4" });
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void contentUriGivesItsMediaStorePath() {
+        Robolectric.setupContentProvider(PickerProvider.class, "picker");
+        StartingActivity home = Robolectric.buildActivity(StartingActivity.class).setup().get();
+        home.findViewById(R.id.btnPickVideo).performClick();
+        Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://picker/video/holiday")));
+        home.findViewById(R.id.btnCompress).performClick();
+        assertEquals("/sdcard/DCIM/holiday.mp4", shadowOf(home).getNextStartedActivity().getStringExtra("videofilename"));
     }
 
     @Test
