@@ -38,23 +38,24 @@ public class BlurActivityTest extends ScreenTestSupport {
         assertEquals(StartingActivity.defaultMaxDuration, AppState.trimDuration, 0);
     }
 
+    /** The rotation shows one orientation's button and hides the other; the shown one runs. */
+    private String orientationBlur(int width, int height, int rotation, int shown, int hidden) {
+        String video = makeVideo("clip.mp4", width, height, rotation);
+        BlurActivity screen = start(BlurActivity.class, video);
+        assertEquals(View.GONE, screen.findViewById(hidden).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(shown).getVisibility());
+        return blur(video, shown);
+    }
+
     @Test
     public void landscapeVideoGetsTheHorizontalBlurOnly() {
-        String video = makeVideo("clip.mp4", 320, 240, 0);
-        BlurActivity screen = start(BlurActivity.class, video);
-        assertEquals(View.GONE, screen.findViewById(R.id.verBlur).getVisibility());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.horBlur).getVisibility());
         // the landscape frame is laid over its blurred enlargement, cut to an upright frame
-        assertTrue(blur(video, R.id.horBlur).startsWith("h264,video,320,426\n"));
+        assertTrue(orientationBlur(320, 240, 0, R.id.horBlur, R.id.verBlur).startsWith("h264,video,320,426\n"));
     }
 
     @Test
     public void portraitVideoGetsTheVerticalBlurOnly() {
-        String video = makeVideo("clip.mp4", 240, 320, 90);
-        BlurActivity screen = start(BlurActivity.class, video);
-        assertEquals(View.GONE, screen.findViewById(R.id.horBlur).getVisibility());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.verBlur).getVisibility());
-        assertTrue(blur(video, R.id.verBlur).startsWith("h264,video,568,320\n"));
+        assertTrue(orientationBlur(240, 320, 90, R.id.verBlur, R.id.horBlur).startsWith("h264,video,568,320\n"));
     }
 
     @Test
