@@ -1,5 +1,5 @@
-// Stand-in for the fallback ad network's loader. There is no ad network here: setAdRequest starts
-// the request, which fails, and the listener set by then hears onAdError on the main thread.
+// Stand-in for the fallback ad network's loader. There is no ad network here: loadAd starts the
+// request, which fails, and the listener hears onAdError on the main thread.
 package com.pribelio.laazycomressvid;
 
 import android.content.Context;
@@ -23,6 +23,15 @@ public class InterstitialAdLoader
 
 	public void setAdRequest(AdRequest request)
 	{
+	}
+
+	public void setAdLoadListener(AdLoadListener listener)
+	{
+		this.listener = listener;
+	}
+
+	public void loadAd()
+	{
 		new Handler(Looper.getMainLooper()).post(new Runnable()
 		{
 			@Override
@@ -32,11 +41,6 @@ public class InterstitialAdLoader
 					listener.onAdError(ERROR_NO_NETWORK);
 			}
 		});
-	}
-
-	public void setAdLoadListener(AdLoadListener listener)
-	{
-		this.listener = listener;
 	}
 
 	public void show()

@@ -150,12 +150,20 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 		{
 			verBlurButton.setVisibility(View.GONE);
 		}
-		// Float.parseFloat throws when either key is missing. Both values are read from whichever
-		// setDataSource call succeeded above.
-		videoWidth=Float.parseFloat(mediaMetadataRetriever.extractMetadata(
-			    MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-		videoHeight=Float.parseFloat(mediaMetadataRetriever.extractMetadata(
-				MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+		// Both values are read from whichever setDataSource call succeeded above. A file with no
+		// video track has neither, and the screen is left as when no data source works.
+		String width = mediaMetadataRetriever.extractMetadata(
+			    MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+		String height = mediaMetadataRetriever.extractMetadata(
+				MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+		try { mediaMetadataRetriever.release(); } catch (IOException ex) { }
+		if (width == null || height == null)
+		{
+			onBackPressed();
+			return;
+		}
+		videoWidth=Float.parseFloat(width);
+		videoHeight=Float.parseFloat(height);
 		// Without a user trim, the whole allowed duration is used.
 		trimDuration = maxDuration;
 		
@@ -283,10 +291,10 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 		{   
 			
 			// The crop rectangle comes from static CompressSettings values set by other screens.
-			// null is returned in every case, so the result carries no information.
-			FfmpegRunner.applyBlurEffect(videoFilePath,CompressSettings.cropX,CompressSettings.cropY,CompressSettings.cropWidth,CompressSettings.cropHeight,outputPath,blurMode);
+			// null is returned when ffmpeg failed.
+			boolean done = FfmpegRunner.applyBlurEffect(videoFilePath,CompressSettings.cropX,CompressSettings.cropY,CompressSettings.cropWidth,CompressSettings.cropHeight,outputPath,blurMode);
 
-           return null;
+           return done ? outputPath : null;
 		}    
 		
 		   protected void showResult(String result) {
@@ -296,7 +304,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 				  mdd.show();
 				  mdd.setCancelable(false);
 				  
-				  mdd.setMessage(getResources().getString(R.string.lbl_successfully) + " Applied Blur")
+				  mdd.setMessage(result == null ? getResources().getString(R.string.msg_failed) : getResources().getString(R.string.lbl_successfully) + " Applied Blur")
 					.setPositiveButton(getResources().getString(R.string.ok))
 					.setListener(new MessageDialog.MessageDialogListener()
 											{
@@ -331,7 +339,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 		
 												}
 
-										}).setType(2);
+										}).setType(result == null ? 5 : 2);
 				 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 														
 		   }
@@ -551,6 +559,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 					launchMainActivity();
 				}
 			});
+			loader.loadAd();
 		}
 		catch (Exception e)
 		{

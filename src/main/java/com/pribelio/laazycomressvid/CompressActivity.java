@@ -143,16 +143,18 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 			
 		}	
 		
+		/** Gives the output path, or null when ffmpeg could not start or ended with an error. */
 		protected String compressVideo(String... strings) 
 		{   
-		    
+		    Process process = null;
 			try{
 			    
 				// H.264 at CRF 24 with a 1M bitrate, AAC audio and the veryslow preset.
 				// redirectErrorStream merges ffmpeg's stderr into the one stream read below, so a
 				// full stderr pipe cannot stall the process.
-				BufferedReader reader = new BufferedReader(new InputStreamReader(new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-i", videoFilePath,"-c:v", "libx264",  "-crf", "24","-b:v", "1M","-c:a", "aac", "-preset",
-				    	"veryslow",outputPath).redirectErrorStream(true).start().getInputStream()));
+				process = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-i", videoFilePath,"-c:v", "libx264",  "-crf", "24","-b:v", "1M","-c:a", "aac", "-preset",
+				    	"veryslow",outputPath).redirectErrorStream(true).start();
+				BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			    	Log.v("Start","***Starting FFMPEG***");
 				    	String fromFfmpeg;
 
@@ -164,12 +166,20 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 					            
 					       }
 				    Log.d("Stop", "After While");
+				    reader.close();
+				    if (process.waitFor() == 0)
+				    	return outputPath;
 			    }
 			    catch(IOException e){
-			    // An IOException, for example when the binary cannot start, is only logged. The
-			    // success dialog still follows because null is returned either way.
+			    // An IOException, for example when the binary cannot start, is logged and the
+			    // failure dialog follows.
 			    Log.v("Stop", "Catch memory");
 			    e.printStackTrace();}
+			    catch(InterruptedException e){
+			    e.printStackTrace();}
+			    finally{
+			    if (process != null)
+			    	process.destroy();}
 		
 			
 			return null;
@@ -182,7 +192,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 			  mdd.show();
 			  mdd.setCancelable(false);
 		
-		      mdd.setMessage(getResources().getString(R.string.lbl_successfully) + " " + getResources().getString(R.string.pd_create_video))
+		      mdd.setMessage(result == null ? getResources().getString(R.string.msg_failed) : getResources().getString(R.string.lbl_successfully) + " " + getResources().getString(R.string.pd_create_video))
 			.setPositiveButton(getResources().getString(R.string.ok))
 			.setListener(new MessageDialog.MessageDialogListener()
 									{
@@ -204,7 +214,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 	
 										}
 
-								}).setType(2);
+								}).setType(result == null ? 5 : 2);
 	
 		  }
 		   
@@ -417,6 +427,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 					launchMainActivity();
 				}
 			});
+			loader.loadAd();
 		}
 		catch (Exception e)
 		{

@@ -63,7 +63,7 @@ public class CropActivity extends BaseActivity implements View.OnClickListener
 		new CropTask().execute();
 	}
 
-	class CropTask extends AsyncTask<Void, Void, Void>
+	class CropTask extends AsyncTask<Void, Void, Boolean>
 	{
 		@Override
 		protected void onPreExecute()
@@ -74,21 +74,20 @@ public class CropActivity extends BaseActivity implements View.OnClickListener
 		}
 
 		@Override
-		protected Void doInBackground(Void... params)
+		protected Boolean doInBackground(Void... params)
 		{
-			FfmpegRunner.applyBlurEffect(videoFilePath, CompressSettings.cropWidth, CompressSettings.cropHeight,
+			return FfmpegRunner.applyBlurEffect(videoFilePath, CompressSettings.cropWidth, CompressSettings.cropHeight,
 					CompressSettings.cropX, CompressSettings.cropY, outputPath, position);
-			return null;
 		}
 
 		@Override
-		protected void onPostExecute(Void result)
+		protected void onPostExecute(Boolean done)
 		{
 			AppState.hideProgress();
 			MessageDialog dialog = new MessageDialog(CropActivity.this, 5);
 			dialog.show();
 			dialog.setCancelable(false);
-			dialog.setMessage(getString(R.string.lbl_successfully) + " Applied Blur")
+			dialog.setMessage(done ? getString(R.string.lbl_successfully) + " Applied Blur" : getString(R.string.msg_failed))
 					.setPositiveButton(getString(R.string.ok))
 					.setListener(new MessageDialog.MessageDialogListener()
 					{
@@ -100,7 +99,7 @@ public class CropActivity extends BaseActivity implements View.OnClickListener
 							finish();
 							overridePendingTransition(R.anim.back_slide_in, R.anim.back_slide_out);
 						}
-					}).setType(2);
+					}).setType(done ? 2 : 5);
 		}
 	}
 }

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * Every method runs the ffmpeg binary at the fixed app path and blocks the calling thread until
  * that process closes its output, so calls belong on a background thread. Output and errors are
  * merged and drained line by line into the log, which keeps ffmpeg from stalling on a full pipe.
- * The exit status is not read, so a failed run shows only in the log.
+ * Only applyBlurEffect reads the exit status; elsewhere a failed run shows only in the log.
  */
 public class FfmpegRunner {
     /**
@@ -653,9 +653,9 @@ public class FfmpegRunner {
      ********************************************************************************************************/
 
     /**
-     * Applies one of the blur effects to the video
+     * Applies one of the blur effects to the video; true when ffmpeg ended without an error
      */
-    public static void applyBlurEffect(String video_path, float width, float height, float x, float y, String output_video, int effect_no) {
+    public static boolean applyBlurEffect(String video_path, float width, float height, float x, float y, String output_video, int effect_no) {
         Process ps = null;
         BufferedReader br;
         String value;
@@ -677,9 +677,9 @@ public class FfmpegRunner {
                 // Only the width x height box at x,y is cropped, blurred and laid back at the same
                 // x,y. For example, 200x100 at 50,40 blurs just that box and the rest stays sharp.
                 String filter = "[0:v]crop=" + width + ":" + height + ":" + x + ":" + y + ",boxblur=10[fg];[0:v][fg]overlay=" + x + ":" + y + "[v]";
-                // -map 0:a requires the input to have an audio stream. +faststart moves the index
+                // -map 0:a? takes the sound when the input has any. +faststart moves the index
                 // to the front of the file so playback can begin early.
-                ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_path, "-filter_complex", filter, "-map", "[v]", "-map", "0:a", "-c:v", "libx264", "-c:a", "copy", "-movflags", "+faststart", output_video)
+                ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_path, "-filter_complex", filter, "-map", "[v]", "-map", "0:a?", "-c:v", "libx264", "-c:a", "copy", "-movflags", "+faststart", output_video)
                         .redirectErrorStream(true).start();
             } else if (effect_no == 3) {
                 // The width comes from the height: a 720-pixel-high input gives a background 1280
@@ -698,10 +698,12 @@ public class FfmpegRunner {
             }
 
             Log.d("Stop", "After While");
-        } catch (IOException e) {
+            return ps.waitFor() == 0;
+        } catch (IOException | InterruptedException e) {
             Log.v("Stop", "Catch memory");
             e.printStackTrace();
         }
+        return false;
     }
 
     /**

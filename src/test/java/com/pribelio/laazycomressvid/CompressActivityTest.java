@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -46,6 +47,18 @@ public class CompressActivityTest extends ScreenTestSupport {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         compressEndsAtMain();
+    }
+
+    @Test
+    public void unreadableVideoShowsAFailure() throws Exception {
+        CompressActivity screen = start(CompressActivity.class, notAVideo());
+        screen.findViewById(R.id.btnAddAudioPlayer).performClick();
+        MessageDialog dialog = closeResultDialog();
+        assertEquals(screen.getString(R.string.msg_failed),
+                ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.tvMessageTitle).getVisibility());
+        assertTrue(outputs().isEmpty());
+        assertEquals(MainActivity.class.getName(), nextScreen(screen));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +36,21 @@ public class CropActivityTest extends ScreenTestSupport {
         ((EditText) screen.findViewById(field)).setText(value);
     }
 
-    /** Applies the region 40,20 of 100x80 and checks the output ffmpeg wrote. */
-    private void applyRegion(CropActivity screen) {
+    /** Applies the region 40,20 of 100x80 and gives the text of the result dialog. */
+    private String apply(CropActivity screen) {
         fill(screen, R.id.etCropX, "40");
         fill(screen, R.id.etCropY, "20");
         fill(screen, R.id.etCropWidth, "100");
         fill(screen, R.id.etCropHeight, "80");
         screen.findViewById(R.id.btnApply).performClick();
-        closeResultDialog();
+        MessageDialog dialog = closeResultDialog();
         assertEquals(MainActivity.class.getName(), nextScreen(screen));
+        return ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString();
+    }
+
+    /** Applies the region 40,20 of 100x80 and checks the output ffmpeg wrote. */
+    private void applyRegion(CropActivity screen) {
+        apply(screen);
         assertEquals(40f, CompressSettings.cropX, 0);
         assertEquals(100f, CompressSettings.cropWidth, 0);
         List<File> outputs = outputs();
@@ -71,5 +78,23 @@ public class CropActivityTest extends ScreenTestSupport {
         CropActivity screen = openFromBlur(R.id.shapeBlur);
         assertEquals(2, screen.position);
         applyRegion(screen);
+    }
+
+    @Test
+    public void regionBlurOfASilentVideoKeepsThePicture() {
+        String video = makeVideo("clip.mp4", 320, 240, 0);
+        String silent = new File(storage(), "silent.mp4").getPath();
+        run("ffmpeg", "-hide_banner", "-loglevel", "error", "-i", video, "-an", "-c", "copy", silent);
+        apply(start(CropActivity.class, silent));
+        List<File> outputs = outputs();
+        assertEquals(1, outputs.size());
+        assertTrue(probe(outputs.get(0)).startsWith("h264,video,320,240\n2.0"));
+    }
+
+    @Test
+    public void failedRegionBlurShowsAFailure() throws Exception {
+        CropActivity screen = start(CropActivity.class, notAVideo());
+        assertEquals(screen.getString(R.string.msg_failed), apply(screen));
+        assertTrue(outputs().isEmpty());
     }
 }

@@ -18,7 +18,9 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +55,13 @@ abstract class ScreenTestSupport {
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "" + height);
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "" + rotation);
         return path;
+    }
+
+    /** A file named like a video that holds text, which ffmpeg cannot read. */
+    static String notAVideo() throws IOException {
+        File file = new File(storage(), "notes.mp4");
+        Files.write(file.toPath(), "not a video".getBytes());
+        return file.getPath();
     }
 
     /** ffprobe's view of a file: one "codec,type[,width,height]" line a stream, then the duration. */
