@@ -39,7 +39,7 @@ import java.util.HashMap;
 public class BlurActivity extends BaseActivity implements OnClickListener
 {
 	Context context = this;
-	ImageView horBlurButton,verBlurButton,boxBlurButton,xpecBlurButton,shapeBlurButton;
+	ImageView horBlurButton,verBlurButton,boxBlurButton,specialBlurButton,shapeBlurButton;
 	K4LVideoTrimmer timeLine ;
 	VideoView videoView ;
 	Uri videoUri ;
@@ -87,31 +87,31 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 		maxDuration = StartingActivity.defaultMaxDuration;
 		else maxDuration = EditorActivity.savedDuration;
 		
-		boxBlurButton = (ImageView) findViewById(R.id.boxBlur);
+		boxBlurButton = findViewById(R.id.boxBlur);
 		boxBlurButton.setOnClickListener(this);
 		
-		horBlurButton = (ImageView) findViewById(R.id.horBlur);
+		horBlurButton = findViewById(R.id.horBlur);
 		horBlurButton.setOnClickListener(this);
 		
-		verBlurButton = (ImageView) findViewById(R.id.verBlur);
+		verBlurButton = findViewById(R.id.verBlur);
 		verBlurButton.setOnClickListener(this);
 		
-		xpecBlurButton = (ImageView) findViewById(R.id.xpecBlur);
-		xpecBlurButton.setOnClickListener(this);
+		specialBlurButton = findViewById(R.id.xpecBlur);
+		specialBlurButton.setOnClickListener(this);
 		
-		shapeBlurButton = (ImageView) findViewById(R.id.shapeBlur);
+		shapeBlurButton = findViewById(R.id.shapeBlur);
 		shapeBlurButton.setOnClickListener(this);
 		
-		timeLine = (K4LVideoTrimmer) findViewById(R.id.timeLine);
-		videoView = (VideoView) findViewById(R.id.video_loader) ;
+		timeLine = findViewById(R.id.timeLine);
+		videoView = findViewById(R.id.video_loader) ;
 		
 		MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 	    try
 	    {
 	    	// Integer.valueOf throws NumberFormatException when the rotation key is missing.
 	    	// rotation then keeps its default 0 and the video is treated as landscape.
-	    	mediaMetadataRetriever.setDataSource(String.valueOf(videoFilePath));
-	        rotation = Integer.valueOf(mediaMetadataRetriever.extractMetadata(mediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+	    	mediaMetadataRetriever.setDataSource(videoFilePath);
+	        rotation = Integer.valueOf(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
 	        Log.e("Rotate",""+rotation);
 	    	
 	    }
@@ -125,7 +125,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 	    	// width and height below need a working data source.
 	    	try 
 	    	{
-	    		mediaMetadataRetriever.setDataSource(String.valueOf(videoFilePath), new HashMap<String, String>());
+	    		mediaMetadataRetriever.setDataSource(videoFilePath, new HashMap<String, String>());
 	    		
 	    	} 
 	    	catch (RuntimeException ex2)
@@ -167,7 +167,6 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 		// Without a user trim, the whole allowed duration is used.
 		trimDuration = maxDuration;
 		
-		timeLine = (K4LVideoTrimmer) findViewById(R.id.timeLine);
 		if ( timeLine != null ) 
 		{
 			timeLine.setMaxDuration(maxDuration);
@@ -192,8 +191,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 				AppState.trimEnd = maxDuration ;
 				AppState.trimDuration = maxDuration ;
 			}
-			 BlurTask blurVerTask =  new BlurTask();
-			 blurVerTask.execute();
+			 new BlurTask().execute();
 			break;
 		case R.id.horBlur:
 			blurMode=1;
@@ -203,8 +201,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 				AppState.trimEnd = maxDuration ;
 				AppState.trimDuration = maxDuration ;
 			}
-			BlurTask blurHorTask =  new BlurTask();
-			blurHorTask.execute();
+			new BlurTask().execute();
 			
 				break;
 		case R.id.shapeBlur:
@@ -221,8 +218,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 				AppState.trimEnd = maxDuration ;
 				AppState.trimDuration = maxDuration ;
 			}
-			BlurTask blurTask =  new BlurTask();
-			blurTask.execute();
+			new BlurTask().execute();
 			
 			break;
 		case R.id.xpecBlur:
@@ -252,8 +248,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 		@Override
 		protected String doInBackground(String... strings) 
 		{
-			String output = processVideo(strings);
-			return output;
+			return processVideo(strings);
 		}
 		@Override
 		protected void onPostExecute(String result)
@@ -292,7 +287,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 			
 			// The crop rectangle comes from static CompressSettings values set by other screens.
 			// null is returned when ffmpeg failed.
-			boolean done = FfmpegRunner.applyBlurEffect(videoFilePath,CompressSettings.cropX,CompressSettings.cropY,CompressSettings.cropWidth,CompressSettings.cropHeight,outputPath,blurMode);
+			boolean done = FfmpegRunner.applyBlurEffect(videoFilePath,CompressSettings.cropWidth,CompressSettings.cropHeight,CompressSettings.cropX,CompressSettings.cropY,outputPath,blurMode);
 
            return done ? outputPath : null;
 		}    
@@ -300,11 +295,11 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 		   protected void showResult(String result) {
 			      super.onPostExecute(result);
 			      AppState.hideProgress();
-			      MessageDialog mdd = new MessageDialog(BlurActivity.this, 5);
-				  mdd.show();
-				  mdd.setCancelable(false);
+			      MessageDialog messageDialog = new MessageDialog(BlurActivity.this, 5);
+				  messageDialog.show();
+				  messageDialog.setCancelable(false);
 				  
-				  mdd.setMessage(result == null ? getResources().getString(R.string.msg_failed) : getResources().getString(R.string.lbl_successfully) + " Applied Blur")
+				  messageDialog.setMessage(result == null ? getResources().getString(R.string.msg_failed) : getResources().getString(R.string.lbl_successfully) + " Applied Blur")
 					.setPositiveButton(getResources().getString(R.string.ok))
 					.setListener(new MessageDialog.MessageDialogListener()
 											{
@@ -385,7 +380,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 	
 	public void setupBackButton() 
 	{
-		ImageView img = (ImageView) findViewById(R.id.imgicon);
+		ImageView img = findViewById(R.id.imgicon);
         	 
         	 img.setOnClickListener(new OnClickListener() 
         	 {
@@ -408,7 +403,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 
 		try 
 			{
-			interstitialAd = new InterstitialAd(context,ConstantDataAds.interstitialAdId.toString().trim());
+			interstitialAd = new InterstitialAd(context,ConstantDataAds.interstitialAdId.trim());
 			interstitialAd.setAdListener(new InterstitialAdListener()
 			{
 				@Override
@@ -476,7 +471,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 			final Dialog dialog = new Dialog(context, R.style.progress_dialog);
 			dialog.setContentView(R.layout.dialog);
 			dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-			TextView tv = (TextView) dialog.findViewById(R.id.id_tv_loadingmsg);
+			TextView tv = dialog.findViewById(R.id.id_tv_loadingmsg);
 			tv.setText("Loading ads..");
 			dialog.setCancelable(false);
 			dialog.show();
@@ -524,7 +519,7 @@ public class BlurActivity extends BaseActivity implements OnClickListener
 					final Dialog dialog = new Dialog(context,R.style.progress_dialog);
 					dialog.setContentView(R.layout.dialog);
 					dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-					TextView tv = (TextView) dialog.findViewById(R.id.id_tv_loadingmsg);
+					TextView tv = dialog.findViewById(R.id.id_tv_loadingmsg);
 					tv.setText("Loading ..");
 					dialog.setCancelable(false);
 					dialog.show();

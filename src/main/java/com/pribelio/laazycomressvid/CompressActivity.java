@@ -43,7 +43,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 	float maxDuration;
 	boolean isCompressing=false;
 	String videoFilePath , extension , outputPath ;
-	Button addAudioButton;
+	Button compressButton;
 	String premiumStatus;
 	SharedPreferences prefs;
 
@@ -79,13 +79,13 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 	    // applies.
 	    maxDuration = StartingActivity.defaultMaxDuration;
 		
-		addAudioButton = (Button) findViewById(R .id. btnAddAudioPlayer );
-		addAudioButton.setOnClickListener(this);
+		compressButton = findViewById(R .id. btnAddAudioPlayer );
+		compressButton.setOnClickListener(this);
 		 
-		doneButton = (TextView) findViewById ( R.id . btnDone );
+		doneButton = findViewById ( R.id . btnDone );
 		// The done button is hidden. Compression starts from btnAddAudioPlayer instead.
 		doneButton.setVisibility(View.GONE);
-		timeLine = (K4LVideoTrimmer) findViewById(R.id.timeLine);
+		timeLine = findViewById(R.id.timeLine);
 		if ( timeLine != null ) 
 		{
 			timeLine.setMaxDuration(maxDuration);
@@ -103,8 +103,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 		case R.id.btnAddAudioPlayer :
 			
 			extension = ".avi";	
-			CompressTask compressTask = new CompressTask();
-			compressTask.execute();
+			new CompressTask().execute();
 			break;
 
 			
@@ -120,8 +119,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 		@Override
 		protected String doInBackground(String... strings) 
 		{
-			String output = compressVideo(strings);
-			return output;
+			return compressVideo(strings);
 		}
 		@Override
 		protected void onPostExecute(String result)
@@ -138,8 +136,8 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 			
 					// The output name is a timestamp with one-second resolution. Two runs within
 					// the same second target one file.
-					String name1 = (new SimpleDateFormat("HH-mm-ss_dd-MM-yyyy").format(new Date()));
-					outputPath = AppState.storagePath +"/VidEditor/Videos/VidCrop_"+name1+".mp4" ;
+					String timestamp = (new SimpleDateFormat("HH-mm-ss_dd-MM-yyyy").format(new Date()));
+					outputPath = AppState.storagePath +"/VidEditor/Videos/VidCrop_"+timestamp+".mp4" ;
 			
 		}	
 		
@@ -188,11 +186,11 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 		      super.onPostExecute(result);
 		      AppState.hideProgress();
 
-		      MessageDialog mdd = new MessageDialog(CompressActivity.this, 5);
-			  mdd.show();
-			  mdd.setCancelable(false);
+		      MessageDialog messageDialog = new MessageDialog(CompressActivity.this, 5);
+			  messageDialog.show();
+			  messageDialog.setCancelable(false);
 		
-		      mdd.setMessage(result == null ? getResources().getString(R.string.msg_failed) : getResources().getString(R.string.lbl_successfully) + " " + getResources().getString(R.string.pd_create_video))
+		      messageDialog.setMessage(result == null ? getResources().getString(R.string.msg_failed) : getResources().getString(R.string.lbl_successfully) + " " + getResources().getString(R.string.pd_create_video))
 			.setPositiveButton(getResources().getString(R.string.ok))
 			.setListener(new MessageDialog.MessageDialogListener()
 									{
@@ -253,7 +251,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 	
 	public void setupBackButton() 
 	{
-		ImageView img = (ImageView) findViewById(R.id.imgicon);
+		ImageView img = findViewById(R.id.imgicon);
 
 		img.setOnClickListener(new OnClickListener() 
 		{
@@ -277,7 +275,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 
 		try 
 			{
-			interstitialAd = new InterstitialAd(context,ConstantDataAds.interstitialAdId.toString().trim());
+			interstitialAd = new InterstitialAd(context,ConstantDataAds.interstitialAdId.trim());
 			interstitialAd.setAdListener(new InterstitialAdListener()
 			{
 				@Override
@@ -345,7 +343,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 			final Dialog dialog = new Dialog(context, R.style.progress_dialog);
 			dialog.setContentView(R.layout.dialog);
 			dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-			TextView tv = (TextView) dialog.findViewById(R.id.id_tv_loadingmsg);
+			TextView tv = dialog.findViewById(R.id.id_tv_loadingmsg);
 			tv.setText("Loading ads..");
 			dialog.setCancelable(false);
 			dialog.show();
@@ -392,7 +390,7 @@ public class CompressActivity extends BaseActivity implements OnClickListener
 					final Dialog dialog = new Dialog(context,R.style.progress_dialog);
 					dialog.setContentView(R.layout.dialog);
 					dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-					TextView tv = (TextView) dialog.findViewById(R.id.id_tv_loadingmsg);
+					TextView tv = dialog.findViewById(R.id.id_tv_loadingmsg);
 					tv.setText("Loading ..");
 					dialog.setCancelable(false);
 					dialog.show();

@@ -30,12 +30,12 @@ public class CropActivity extends BaseActivity implements View.OnClickListener
 		setContentView(R.layout.activity_crop);
 		videoFilePath = getIntent().getStringExtra("videofilename");
 		position = getIntent().getIntExtra("position", 2);
-		K4LVideoTrimmer timeLine = (K4LVideoTrimmer) findViewById(R.id.timeLine);
+		K4LVideoTrimmer timeLine = findViewById(R.id.timeLine);
 		timeLine.setVideoURI(Uri.parse(videoFilePath));
-		xField = (EditText) findViewById(R.id.etCropX);
-		yField = (EditText) findViewById(R.id.etCropY);
-		widthField = (EditText) findViewById(R.id.etCropWidth);
-		heightField = (EditText) findViewById(R.id.etCropHeight);
+		xField = findViewById(R.id.etCropX);
+		yField = findViewById(R.id.etCropY);
+		widthField = findViewById(R.id.etCropWidth);
+		heightField = findViewById(R.id.etCropHeight);
 		findViewById(R.id.btnApply).setOnClickListener(this);
 	}
 

@@ -25,7 +25,7 @@ public class EditorActivity extends BaseActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_editor);
 		videoFilePath = getIntent().getStringExtra("videofilename");
-		K4LVideoTrimmer timeLine = (K4LVideoTrimmer) findViewById(R.id.timeLine);
+		K4LVideoTrimmer timeLine = findViewById(R.id.timeLine);
 		timeLine.setMaxDuration(savedDuration == 0 ? StartingActivity.defaultMaxDuration : savedDuration);
 		timeLine.setVideoURI(Uri.parse(videoFilePath));
 		timeLine.setVideoInformationVisibility(true);

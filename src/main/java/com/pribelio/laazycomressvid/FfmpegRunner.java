@@ -225,7 +225,7 @@ public class FfmpegRunner {
         }
     }
 
-    public static void generatePalette(String audio_video_path, String pallete_output_path) {
+    public static void generatePalette(String audio_video_path, String palette_output_path) {
         Process ps;
         BufferedReader br;
         String value;
@@ -233,7 +233,7 @@ public class FfmpegRunner {
             // First pass of a two-pass GIF. The fps=10,scale=320:-1 chain and the trim must match
             // applyPalette, so the palette comes from the same frames it is later applied to. The
             // -1 keeps the aspect ratio at a width of 320.
-            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-y", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", audio_video_path, "-vf", "fps=10,scale=320:-1:flags=lanczos,palettegen", pallete_output_path)
+            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-y", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", audio_video_path, "-vf", "fps=10,scale=320:-1:flags=lanczos,palettegen", palette_output_path)
                     .redirectErrorStream(true).start();
             br = new BufferedReader(new InputStreamReader(ps.getInputStream()));
             Log.v("Start", "***Starting FFMPEG***");
@@ -248,14 +248,14 @@ public class FfmpegRunner {
         }
     }
 
-    public static void applyPalette(String video_output_path, String pallete_output_path, String gif_path) {
+    public static void applyPalette(String video_output_path, String palette_output_path, String gif_path) {
         Process ps;
         BufferedReader br;
         String value;
         try {
             // The trim precedes only the first -i, so it cuts the video and not the palette. [x]
             // is the scaled video and [1:v] is the palette from the second input.
-            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_output_path, "-i", pallete_output_path, "-filter_complex", "fps=10,scale=320:-1:flags=lanczos[x];[x][1:v]paletteuse", gif_path)
+            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", AppState.trimStart + "", "-t", AppState.trimDuration + "", "-i", video_output_path, "-i", palette_output_path, "-filter_complex", "fps=10,scale=320:-1:flags=lanczos[x];[x][1:v]paletteuse", gif_path)
                     .redirectErrorStream(true).start();
 
             br = new BufferedReader(new InputStreamReader(ps.getInputStream()));
@@ -507,8 +507,7 @@ public class FfmpegRunner {
                     // which is not caught here.
                     frameCount = Integer.parseInt(StringParser.between(value, "frame=", "fps="));
                     System.out.println("ttfps==" + frameCount);
-                } else
-                    continue;
+                }
             }
 
         } catch (IOException e) {
@@ -528,7 +527,7 @@ public class FfmpegRunner {
             // The frameRate parameter shadows the static field, so the string passed in is what
             // reaches -r. -r and -vcodec mjpeg come before -i, so they describe the image
             // sequence: each JPEG lasts 1/frameRate seconds. jpgFiles needs a numbering pattern.
-            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-r", "" + frameRate, "-vcodec", "mjpeg", "-i", jpgFiles, "-c:a", "copy", "-preset", "ultrafast", "-t", AppState.trimDuration + "", video_path)
+            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-r", frameRate, "-vcodec", "mjpeg", "-i", jpgFiles, "-c:a", "copy", "-preset", "ultrafast", "-t", AppState.trimDuration + "", video_path)
                     .redirectErrorStream(true).start();
 
 
@@ -575,7 +574,7 @@ public class FfmpegRunner {
                 }
             }
             Log.d("Wrote list file to " + list.getAbsolutePath(), "Start");
-            return (list.getAbsolutePath());
+            return list.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -583,7 +582,7 @@ public class FfmpegRunner {
             // concatVideos as the list path. After a successful write this closes the writer a
             // second time, which has no effect on a closed Writer.
             if (out == null)
-                return (new String("/"));
+                return "/";
             try {
                 out.close();
             } catch (IOException e) {
@@ -591,7 +590,7 @@ public class FfmpegRunner {
             }
         }
         // Reached when writing failed after the file was opened.
-        return (new String("/"));
+        return "/";
     }
 
     /**
@@ -606,7 +605,7 @@ public class FfmpegRunner {
 
             // Here the trim times come from the arguments, not AppState. size is WxH, such as
             // "640x360".
-            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", starttime + "", "-t", time + "", "-r", "25", "-i", video_path, "-s", size, "-c:v", "h264", "-preset", "ultrafast", "-c:a", "copy", "-strict", "-2", output_video)
+            ps = new ProcessBuilder("/data/data/com.pribelio.laazycomressvid/ffmpeg", "-ss", starttime, "-t", time, "-r", "25", "-i", video_path, "-s", size, "-c:v", "h264", "-preset", "ultrafast", "-c:a", "copy", "-strict", "-2", output_video)
                     .redirectErrorStream(true).start();
 
 

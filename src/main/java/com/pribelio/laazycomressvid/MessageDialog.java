@@ -27,9 +27,9 @@ public class MessageDialog extends Dialog
 		super(context);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog_message);
-		titleView = (TextView) findViewById(R.id.tvMessageTitle);
-		messageView = (TextView) findViewById(R.id.tvMessage);
-		positiveButton = (Button) findViewById(R.id.btnMessageOk);
+		titleView = findViewById(R.id.tvMessageTitle);
+		messageView = findViewById(R.id.tvMessage);
+		positiveButton = findViewById(R.id.btnMessageOk);
 		positiveButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override

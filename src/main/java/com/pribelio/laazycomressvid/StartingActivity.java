@@ -33,7 +33,7 @@ public class StartingActivity extends BaseActivity implements OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_starting);
-		videoPathView = (TextView) findViewById(R.id.tvVideoPath);
+		videoPathView = findViewById(R.id.tvVideoPath);
 		findViewById(R.id.btnPickVideo).setOnClickListener(this);
 		findViewById(R.id.btnCompress).setOnClickListener(this);
 		findViewById(R.id.btnBlur).setOnClickListener(this);
