@@ -28,7 +28,7 @@ final class StateMixer implements BlockTransform {
         // the word values are. Only &, |, ^ and ~ appear, so bit i of every result depends only on
         // bit i of the inputs, and each bit position is an independent lane. With low four bits
         // word81=1100, word83=1010, word164=1111 and word140=0011, this line gives 0110, the next
-        // 1001, and line 17 gives 1010.
+        // 1001, and line 34 gives 1010.
         state.word83 = state.word81 ^ state.word83;
         state.word83 = state.word164 & ~state.word83;
         state.word83 = state.word140 ^ state.word83;
@@ -36,11 +36,11 @@ final class StateMixer implements BlockTransform {
         // the following reads above this line would feed them the incoming word31 and change every
         // result built on it.
         state.word31 = state.word83 ^ state.word31;
-        // word83 is reused. Lines 15–17 only carried an intermediate into word31, and this line
-        // replaces it with a new result that stays untouched until line 570 folds more into it.
+        // word83 is reused. Lines 32–34 only carried an intermediate into word31, and this line
+        // replaces it with a new result that stays untouched until line 644 folds more into it.
         state.word83 = state.word15 | state.word31;
         state.word140 = state.word63 | state.word31;
-        // word81 is written again at lines 35, 107, 571, 574 and later. Each read takes the most
+        // word81 is written again at lines 59, 147, 645, 648 and later. Each read takes the most
         // recent write above it, so lines cannot be moved across these reassignments.
         state.word81 = state.word31 & state.word63;
         state.word18 = state.word39 & state.word81;
@@ -90,7 +90,7 @@ final class StateMixer implements BlockTransform {
         // of the term flips that bit. The next line builds word37 from the word107 just updated
         // here, not from the incoming one.
         state.word107 = state.word188 ^ state.word107;
-        // word37 is assigned only here in this method. All later reads, from line 108 onward, use
+        // word37 is assigned only here in this method. All later reads, from line 148 onward, use
         // this value.
         state.word37 = state.word107 ^ state.word37;
         state.word120 = state.word145 ^ state.word120;
@@ -101,8 +101,8 @@ final class StateMixer implements BlockTransform {
         state.word103 = state.word25 ^ state.word103;
         state.word120 = state.word103 ^ state.word120;
         state.word89 = state.word120 ^ state.word89;
-        // word0 is updated in place, using the incoming word129. Lines 143 and 463 read this
-        // updated word0, and line 497 then reuses word0 for an unrelated result, so line 463 must
+        // word0 is updated in place, using the incoming word129. Lines 188 and 532 read this
+        // updated word0, and line 569 then reuses word0 for an unrelated result, so line 532 must
         // stay above 497.
         state.word0 = state.word0 & ~state.word129;
         state.word169 = state.word0 ^ state.word169;
@@ -110,8 +110,8 @@ final class StateMixer implements BlockTransform {
         state.word109 = state.word75 & ~state.word109;
         state.word109 = state.word16 ^ state.word109;
         state.word42 = state.word109 ^ state.word42;
-        // word109 held the value folded into word42 at line 78 and is replaced here. Line 127
-        // reads this new value, not the one from line 77.
+        // word109 held the value folded into word42 at line 112 and is replaced here. Line 169
+        // reads this new value, not the one from line 111.
         state.word109 = state.word152 ^ state.word42;
         state.word80 = state.word42 & ~state.word80;
         state.word141 = state.word42 & state.word141;
@@ -125,7 +125,7 @@ final class StateMixer implements BlockTransform {
         state.word144 = state.word42 & state.word144;
         state.word144 = state.word26 & state.word144;
         state.word144 = state.word80 ^ state.word144;
-        // word124 is read here in its incoming form, as at lines 101, 116 and 134. Line 323
+        // word124 is read here in its incoming form, as at lines 139, 158 and 176. Line 380
         // updates it before its later reads.
         state.word144 = state.word124 | state.word144;
         state.word78 = state.word42 & state.word78;
@@ -141,14 +141,14 @@ final class StateMixer implements BlockTransform {
         state.word52 = state.word137 ^ state.word52;
         state.word141 = state.word52 ^ state.word141;
         state.word165 = state.word141 ^ state.word165;
-        // word7 is assigned only here in this method. Lines 107–112 split it against word37 into
+        // word7 is assigned only here in this method. Lines 147–154 split it against word37 into
         // AND, OR and AND-NOT forms that much of the rest of the method reads.
         state.word7 = state.word165 ^ state.word7;
         state.word81 = state.word7 & ~state.word81;
         state.word165 = state.word7 & ~state.word37;
         state.word141 = state.word37 | state.word7;
         state.word52 = state.word141 & ~state.word37;
-        // word137 holds word7 & word37 only until line 392 reuses the name. The reads at lines
+        // word137 holds word7 & word37 only until line 454 reuses the name. The reads at lines
         // 357, 363, 365, 380, 389 and 391 must all stay above 392.
         state.word137 = state.word7 & state.word37;
         state.word78 = state.word37 & ~state.word7;
@@ -175,7 +175,7 @@ final class StateMixer implements BlockTransform {
         state.word73 = state.word142 ^ state.word73;
         state.word73 = state.word73 & ~state.word124;
         state.word73 = state.word166 ^ state.word73;
-        // word161 is assigned only here. Line 137 and the many reads from line 621 onward all see
+        // word161 is assigned only here. Line 181 and the many reads from line 704 onward all see
         // this value.
         state.word161 = state.word73 ^ state.word161;
         state.word73 = state.word161 | state.word134;
@@ -184,14 +184,14 @@ final class StateMixer implements BlockTransform {
         state.word27 = state.word3 ^ state.word27;
         state.word144 = state.word27 ^ state.word144;
         state.word21 = state.word144 ^ state.word21;
-        // This reads the word0 produced at line 73, not the incoming one.
+        // This reads the word0 produced at line 107, not the incoming one.
         state.word19 = state.word19 & ~state.word0;
-        // word117 is still the incoming value here and at line 465. Line 617 changes it before
+        // word117 is still the incoming value here and at line 534. Line 700 changes it before
         // every other read.
         state.word19 = state.word117 & ~state.word19;
         state.word19 = state.word131 ^ state.word19;
         state.word128 = state.word19 ^ state.word128;
-        // word38 is updated here and again at line 761. Every read from line 148 up to line 760
+        // word38 is updated here and again at line 854. Every read from line 197 up to line 851
         // sees this line's value.
         state.word38 = state.word128 ^ state.word38;
         state.word128 = state.word38 & ~state.word66;
@@ -315,7 +315,7 @@ final class StateMixer implements BlockTransform {
         state.word133 = state.word146 ^ state.word133;
         state.word133 = state.word56 & ~state.word133;
         state.word133 = state.word150 ^ state.word133;
-        // word55 is assigned only here. Lines 267–317 combine it with words derived from word31
+        // word55 is assigned only here. Lines 321–372 combine it with words derived from word31
         // and word39 at the top of the method.
         state.word55 = state.word133 ^ state.word55;
         state.word140 = state.word140 & state.word55;
@@ -358,7 +358,7 @@ final class StateMixer implements BlockTransform {
         state.word187 = state.word180 ^ state.word187;
         state.word187 = state.word89 & ~state.word187;
         state.word187 = state.word182 ^ state.word187;
-        // word56 still holds its incoming value here, because it is first written at line 624.
+        // word56 still holds its incoming value here, because it is first written at line 709.
         state.word187 = state.word187 ^ state.word56;
         state.word178 = state.word55 & ~state.word178;
         state.word178 = state.word95 ^ state.word178;
@@ -375,8 +375,8 @@ final class StateMixer implements BlockTransform {
         state.word183 = state.word186 ^ state.word183;
         state.word183 = state.word89 & state.word183;
         state.word183 = state.word58 ^ state.word183;
-        // word124 is updated here. Reads above used the incoming value. Reads at lines 691, 990,
-        // 999, 1002 and 1010 see this one.
+        // word124 is updated here. Reads above used the incoming value. Reads at lines 778, 1098,
+        // 1107, 1110 and 1118 see this one.
         state.word124 = state.word183 ^ state.word124;
         state.word96 = state.word38 & ~state.word96;
         state.word96 = state.word68 ^ state.word96;
@@ -390,8 +390,8 @@ final class StateMixer implements BlockTransform {
         state.word104 = state.word131 ^ state.word104;
         state.word166 = state.word104 ^ state.word166;
         state.word57 = state.word166 ^ state.word57;
-        // word129 gets its new value here. The read at line 73 used the incoming word129, and the
-        // reads from line 628 onward use this result.
+        // word129 gets its new value here. The read at line 107 used the incoming word129, and the
+        // reads from line 713 onward use this result.
         state.word129 = state.word57 ^ state.word129;
         state.word125 = state.word38 & state.word125;
         state.word125 = state.word30 ^ state.word125;
@@ -409,7 +409,7 @@ final class StateMixer implements BlockTransform {
         state.word128 = state.word76 | state.word128;
         state.word128 = state.word111 ^ state.word128;
         state.word27 = state.word128 ^ state.word27;
-        // word61 is assigned only here. Lines 354–391 derive about thirty words from it, word7,
+        // word61 is assigned only here. Lines 415–452 derive about thirty words from it, word7,
         // word31, word37 and word15.
         state.word61 = state.word27 ^ state.word61;
         state.word27 = state.word61 & ~state.word7;
@@ -450,12 +450,12 @@ final class StateMixer implements BlockTransform {
         state.word147 = state.word137 ^ state.word147;
         state.word185 = state.word61 & state.word7;
         state.word185 = state.word137 ^ state.word185;
-        // From here word137 holds an unrelated result. See the note at line 111.
+        // From here word137 holds an unrelated result. See the note at line 151.
         state.word137 = state.word38 & ~state.word30;
         state.word137 = state.word113 ^ state.word137;
         state.word96 = state.word137 ^ state.word96;
         state.word17 = state.word96 ^ state.word17;
-        // word29 is assigned only here. Lines 397–454 mask the words built from word61 and word7
+        // word29 is assigned only here. Lines 461–518 mask the words built from word61 and word7
         // by word29.
         state.word29 = state.word17 ^ state.word29;
         state.word17 = state.word29 & ~state.word7;
@@ -516,9 +516,9 @@ final class StateMixer implements BlockTransform {
         state.word27 = state.word53 | state.word27;
         state.word27 = state.word182 ^ state.word27;
         state.word78 = state.word27 ^ state.word78;
-        // word22 is assigned only here. Lines 456–462 form every pairwise combination of word187
+        // word22 is assigned only here. Lines 524–530 form every pairwise combination of word187
         // and word22. With word187=1100 and word22=1010 they give 1110, 0110, 0100, 1110, 0010,
-        // 1000 and 1000. Line 459 always equals line 456, and line 461 always equals line 462, by
+        // 1000 and 1000. Line 527 always equals line 524, and line 529 always equals line 530, by
         // the bit identities (a & ~b) | b = a | b and b & ~(b & ~a) = a & b.
         state.word22 = state.word78 ^ state.word22;
         state.word78 = state.word187 | state.word22;
@@ -528,7 +528,7 @@ final class StateMixer implements BlockTransform {
         state.word141 = state.word22 & ~state.word187;
         state.word18 = state.word22 & ~state.word141;
         state.word104 = state.word22 & state.word187;
-        // This still reads the word0 from line 73. Line 497 overwrites word0 afterwards.
+        // This still reads the word0 from line 107. Line 569 overwrites word0 afterwards.
         state.word71 = state.word0 ^ state.word71;
         state.word114 = state.word71 ^ state.word114;
         state.word114 = state.word117 & ~state.word114;
@@ -536,7 +536,7 @@ final class StateMixer implements BlockTransform {
         state.word102 = state.word114 ^ state.word102;
         state.word44 = state.word102 ^ state.word44;
         state.word102 = state.word44 & ~state.word132;
-        // word122 is the incoming value in every read from here down to line 573. Line 857
+        // word122 is the incoming value in every read from here down to line 647. Line 957
         // overwrites it.
         state.word114 = state.word102 & ~state.word122;
         state.word102 = state.word102 & ~state.word122;
@@ -598,8 +598,8 @@ final class StateMixer implements BlockTransform {
         state.word156 = state.word71 ^ state.word156;
         state.word72 = state.word156 ^ state.word72;
         state.word162 = state.word72 ^ state.word162;
-        // word23 is assigned only here. Lines 530–608 mask the word61 and word31 combinations from
-        // lines 369–391 by word23.
+        // word23 is assigned only here. Lines 604–687 mask the word61 and word31 combinations from
+        // lines 430–452 by word23.
         state.word23 = state.word162 ^ state.word23;
         state.word162 = state.word139 ^ state.word23;
         state.word72 = state.word15 | state.word162;
@@ -656,11 +656,11 @@ final class StateMixer implements BlockTransform {
         state.word183 = state.word7 & state.word183;
         state.word183 = state.word39 & ~state.word183;
         state.word183 = state.word81 ^ state.word183;
-        // word32 changes here. The read at line 68 used its incoming value, and every read from
-        // line 586 on sees this one.
+        // word32 changes here. The read at line 99 used its incoming value, and every read from
+        // line 665 on sees this one.
         state.word32 = state.word183 ^ state.word32;
         // This line and the next two store the same expression in three words. They diverge later,
-        // word183 at line 786, word81 at line 811 and word58 at line 798, so the three cannot
+        // word183 at line 881, word81 at line 908 and word58 at line 893, so the three cannot
         // share one word.
         state.word183 = state.word32 & ~state.word159;
         state.word81 = state.word32 & ~state.word159;
@@ -685,7 +685,7 @@ final class StateMixer implements BlockTransform {
         state.word178 = state.word162 ^ state.word178;
         state.word156 = state.word178 ^ state.word156;
         state.word72 = state.word156 ^ state.word72;
-        // word54 is updated here. All its reads, from line 150 through line 340, already used the
+        // word54 is updated here. All its reads, from line 199 through line 399, already used the
         // incoming value.
         state.word54 = state.word72 ^ state.word54;
         state.word71 = state.word56 | state.word71;
@@ -695,7 +695,7 @@ final class StateMixer implements BlockTransform {
         state.word163 = state.word111 ^ state.word163;
         state.word163 = state.word108 | state.word163;
         state.word163 = state.word99 ^ state.word163;
-        // word117 gets its new value here. Lines 618–855 branch heavily on it through masks with
+        // word117 gets its new value here. Lines 701–952 branch heavily on it through masks with
         // word134, word11 and word161.
         state.word117 = state.word163 ^ state.word117;
         state.word163 = state.word117 & ~state.word134;
@@ -705,7 +705,7 @@ final class StateMixer implements BlockTransform {
         state.word111 = state.word117 ^ state.word111;
         state.word111 = state.word41 | state.word111;
         // This line and the next compute the same value into word56 and word0. They diverge at
-        // lines 731 and 645, so both are needed.
+        // lines 820 and 730, so both are needed.
         state.word56 = state.word163 & ~state.word161;
         state.word0 = state.word163 & ~state.word161;
         state.word158 = state.word117 & ~state.word158;
@@ -770,8 +770,8 @@ final class StateMixer implements BlockTransform {
         state.word74 = state.word176 ^ state.word74;
         state.word74 = state.word161 | state.word74;
         state.word74 = state.word1 ^ state.word74;
-        // This is the second update of word42, after the one at line 78. Lines 689, 692 and
-        // 973–1008 read this newer value.
+        // This is the second update of word42, after the one at line 112. Lines 776, 779 and
+        // 1081–1116 read this newer value.
         state.word42 = state.word74 ^ state.word42;
         state.word74 = state.word42 & ~state.word186;
         state.word74 = state.word50 ^ state.word74;
@@ -786,8 +786,8 @@ final class StateMixer implements BlockTransform {
         state.word17 = state.word162 ^ state.word17;
         state.word0 = state.word17 ^ state.word0;
         state.word73 = state.word0 ^ state.word73;
-        // word14 is assigned only here. Lines 703–728 combine it with the word187 and word22 pairs
-        // from lines 456–462, so those must stay above.
+        // word14 is assigned only here. Lines 792–817 combine it with the word187 and word22 pairs
+        // from lines 524–530, so those must stay above.
         state.word14 = state.word73 ^ state.word14;
         state.word73 = state.word14 & state.word187;
         state.word73 = state.word187 ^ state.word73;
@@ -832,7 +832,7 @@ final class StateMixer implements BlockTransform {
         state.word52 = state.word166 ^ state.word52;
         state.word158 = state.word52 ^ state.word158;
         state.word56 = state.word158 ^ state.word56;
-        // word36 is updated here. Its reads at lines 476, 491, 495, 504, 507, 511 and 612 all used
+        // word36 is updated here. Its reads at lines 547, 562, 566, 576, 579, 583 and 693 all used
         // the incoming value.
         state.word36 = state.word56 ^ state.word36;
         state.word172 = state.word172 & ~state.word117;
@@ -863,7 +863,7 @@ final class StateMixer implements BlockTransform {
         state.word173 = state.word60 ^ state.word173;
         state.word173 = state.word112 & ~state.word173;
         state.word173 = state.word185 ^ state.word173;
-        // word76 gets its new value here. Lines 774–797 form its combinations with word32 and
+        // word76 gets its new value here. Lines 869–892 form its combinations with word32 and
         // word159, and reads above used the incoming word76.
         state.word76 = state.word173 ^ state.word76;
         state.word173 = state.word32 | state.word76;
@@ -896,8 +896,8 @@ final class StateMixer implements BlockTransform {
         state.word171 = state.word129 & ~state.word171;
         state.word171 = state.word174 ^ state.word171;
         state.word119 = state.word171 ^ state.word119;
-        // word24 gets its new value here. Only line 58 read it before, using the incoming value.
-        // Lines 805–951 mask most results by this one.
+        // word24 gets its new value here. Only line 84 read it before, using the incoming value.
+        // Lines 902–1056 mask most results by this one.
         state.word24 = state.word119 ^ state.word24;
         state.word173 = state.word173 & ~state.word24;
         state.word173 = state.word72 ^ state.word173;
@@ -950,7 +950,7 @@ final class StateMixer implements BlockTransform {
         state.word64 = state.word167 ^ state.word64;
         state.word168 = state.word64 ^ state.word168;
         state.word93 = state.word168 ^ state.word93;
-        // word44 here is still the value from line 468. Line 874 reuses word44 afterwards, so this
+        // word44 here is still the value from line 537. Line 976 reuses word44 afterwards, so this
         // line must stay above it.
         state.word93 = state.word93 ^ state.word44;
         // From this line word122 holds a new value. Every earlier read saw the incoming one.
@@ -959,8 +959,8 @@ final class StateMixer implements BlockTransform {
         state.word114 = state.word122 ^ state.word114;
         state.word71 = state.word114 ^ state.word71;
         state.word95 = state.word71 ^ state.word95;
-        // word115 is assigned only here. Lines 863–960 combine it with word9 and word134 the same
-        // way lines 251–258 combined word9 alone.
+        // word115 is assigned only here. Lines 965–1066 combine it with word9 and word134 the same
+        // way lines 303–310 combined word9 alone.
         state.word115 = state.word95 ^ state.word115;
         state.word95 = state.word9 & ~state.word115;
         state.word71 = state.word134 & state.word95;
@@ -1015,14 +1015,14 @@ final class StateMixer implements BlockTransform {
         state.word102 = state.word138 ^ state.word102;
         state.word19 = state.word102 ^ state.word19;
         state.word95 = state.word19 ^ state.word95;
-        // word30 is updated here. Reads from line 174 to line 392 used the incoming value, and
-        // line 917 is the first to see this one.
+        // word30 is updated here. Reads from line 223 to line 454 used the incoming value, and
+        // line 1021 is the first to see this one.
         state.word30 = state.word95 ^ state.word30;
         state.word17 = state.word17 & ~state.word30;
         state.word95 = state.word89 & state.word138;
         state.word95 = state.word114 ^ state.word95;
         state.word142 = state.word95 ^ state.word142;
-        // word40 is updated here. Lines 61 and 66 used the incoming value.
+        // word40 is updated here. Lines 87 and 97 used the incoming value.
         state.word40 = state.word142 ^ state.word40;
         state.word142 = state.word40 ^ state.word24;
         state.word95 = state.word32 | state.word40;
@@ -1073,7 +1073,7 @@ final class StateMixer implements BlockTransform {
         state.word148 = state.word44 ^ state.word148;
         state.word148 = state.word112 | state.word148;
         state.word148 = state.word100 ^ state.word148;
-        // word26 is updated here. Reads at lines 83–132 used its incoming value. Lines 971–1012
+        // word26 is updated here. Reads at lines 119–174 used its incoming value. Lines 1079–1120
         // combine this new value with word4, word42 and word50.
         state.word26 = state.word148 ^ state.word26;
         state.word148 = state.word26 & state.word4;
@@ -1119,8 +1119,8 @@ final class StateMixer implements BlockTransform {
         state.word177 = state.word26 & ~state.word181;
         state.word177 = state.word4 ^ state.word177;
         state.word1 = state.word177 ^ state.word1;
-        // word74 already holds the result from line 691. That must be computed before this line
-        // folds in the word1 result from line 1013.
+        // word74 already holds the result from line 778. That must be computed before this line
+        // folds in the word1 result from line 1121.
         state.word74 = state.word1 ^ state.word74;
     }
 }
